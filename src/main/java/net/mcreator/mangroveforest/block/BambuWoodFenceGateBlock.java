@@ -1,0 +1,71 @@
+package net.mcreator.mangroveforest.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mangroveforest.MangroveForestModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MangroveForestModElements.ModElement.Tag
+public class BambuWoodFenceGateBlock extends MangroveForestModElements.ModElement {
+	/**
+	 * Forge sets this after registration. The id has to match "mangrove_forest:" plus the
+	 * constructor's registry name.
+	 */
+	@ObjectHolder("mangrove_forest:bambu_wood_fence_gate")
+	public static final Block block = null;
+
+	public BambuWoodFenceGateBlock(MangroveForestModElements instance) {
+		super(instance, 213);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built from block when the supplier runs, so that has to happen after the
+		// block is registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			// Volume 1 and pitch 1. The break, step, place, hit and fall sounds come in that
+			// order, and step and break are each used twice.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("mangrove_forest:bamboo_break")),
+					() -> new SoundEvent(new ResourceLocation("mangrove_forest:bamboo_step")),
+					() -> new SoundEvent(new ResourceLocation("mangrove_forest:bamboo_place")), () -> new SoundEvent(new ResourceLocation("mangrove_forest:bamboo_step")),
+					() -> new SoundEvent(new ResourceLocation("mangrove_forest:bamboo_break")))).func_200948_a(1f, 4.8f).func_235838_a_(s -> 0));
+			setRegistryName("bambu_wood_fence_gate");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 8;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table output is kept whenever it is non-empty. Otherwise one gate is dropped.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

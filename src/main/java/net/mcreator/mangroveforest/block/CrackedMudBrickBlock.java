@@ -1,0 +1,65 @@
+package net.mcreator.mangroveforest.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mangroveforest.MangroveForestModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MangroveForestModElements.ModElement.Tag
+public class CrackedMudBrickBlock extends MangroveForestModElements.ModElement {
+	/**
+	 * Forge fills this final field once the block is registered. It stays null until then, so
+	 * nothing may read it earlier.
+	 */
+	@ObjectHolder("mangrove_forest:cracked_mud_brick")
+	public static final Block block = null;
+
+	public CrackedMudBrickBlock(MangroveForestModElements instance) {
+		super(instance, 170);
+	}
+
+	@Override
+	public void initElements() {
+		// These suppliers run later, at registration. The item supplier reads block only when
+		// called, so the block must already be registered or getRegistryName fails on null.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("cracked_mud_brick");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty loot result falls back to one of this block. Any non-empty list is
+			// returned unchanged, whatever it holds.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (1)));
+		}
+	}
+}

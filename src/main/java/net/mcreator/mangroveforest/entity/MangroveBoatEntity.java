@@ -51,7 +51,7 @@ public class MangroveBoatEntity extends MangroveForestModElements.ModElement {
 	 * One shared EntityType instance backs both constructors and every registration below, so it
 	 * has to exist before any supplier in initElements runs.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1f).func_206830_a("mangrove_boat").setRegistryName("mangrove_boat"));
 	public MangroveBoatEntity(MangroveForestModElements instance) {

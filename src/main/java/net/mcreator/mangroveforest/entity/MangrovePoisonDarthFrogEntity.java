@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @MangroveForestModElements.ModElement.Tag
 public class MangrovePoisonDarthFrogEntity extends MangroveForestModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f)
 			.func_206830_a("mangrove_poison_darth_frog").setRegistryName("mangrove_poison_darth_frog"));
 	public MangrovePoisonDarthFrogEntity(MangroveForestModElements instance) {

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.entity.CreatureEntity: only what the mod and the launcher call, keeping and handing back state.
+package net.minecraft.entity;
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's net.minecraft.entity.ILivingEntityData: only what the mod and the launcher call, keeping and handing back state.
+package net.minecraft.entity;
+public interface ILivingEntityData {
+}

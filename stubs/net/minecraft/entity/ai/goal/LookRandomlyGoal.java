@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.LookRandomlyGoal: only what the mod and the launcher call, keeping and handing back state.
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public final MobEntity entity;
+
+	public LookRandomlyGoal(MobEntity entity) {
+		this.entity = entity;
+	}
+}

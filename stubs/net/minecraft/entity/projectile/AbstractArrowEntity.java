@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.entity.projectile.AbstractArrowEntity: only what the mod and the launcher call, keeping and handing back state.
+package net.minecraft.entity.projectile;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends Entity {
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+}

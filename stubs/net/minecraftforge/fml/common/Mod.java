@@ -1,0 +1,12 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.Mod: only what the mod and the launcher call, keeping and handing back state.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}

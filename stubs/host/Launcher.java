@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -174,7 +175,7 @@ public final class Launcher {
 		BIOME_EVENTS.forEach((name, event) -> {
 			System.out.println("Biome " + name + " spawns: " + event.getSpawns().func_242577_b().spawners);
 			event.getGeneration().func_242508_a().features.forEach((stage, features) -> System.out.println("Biome " + name + " " + stage + ": "
-					+ features.stream().map(feature -> String.valueOf(WorldGenRegistries.field_243653_e.func_177774_c(feature.get()))).toList()));
+					+ features.stream().map(feature -> Objects.toString(WorldGenRegistries.field_243653_e.func_177774_c(feature.get()), "unnamed")).toList()));
 		});
 	}
 }

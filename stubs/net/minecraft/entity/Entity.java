@@ -40,10 +40,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public IPacket<?> func_213297_N() {
 		return null;
 	}
@@ -168,7 +164,7 @@ public abstract class Entity {
 	}
 
 	public double func_70042_X() {
-		return type.height * 0.75;
+		return type.height;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {

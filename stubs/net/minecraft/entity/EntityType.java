@@ -10,7 +10,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_204724_o = Builder.func_220322_a(null, EntityClassification.MONSTER).func_206830_a("field_204724_o");
 	public static final EntityType<?> field_200743_ai = Builder.func_220322_a(null, EntityClassification.CREATURE).func_206830_a("field_200743_ai");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
+	public final EntityClassification classification;
 	public final String id;
 	public final float width;
 	public final float height;
@@ -31,10 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	@Override
 	public String toString() {
 		return getRegistryName() != null ? getRegistryName().toString() : id;
@@ -47,8 +43,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6F;
-		private float height = 1.8F;
+		private float width;
+		private float height;
 		private boolean immuneToFire;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		public boolean shouldReceiveVelocityUpdates;

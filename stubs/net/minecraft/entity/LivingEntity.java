@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	public float field_70761_aq;
 	public float field_70759_as;
-	public float field_70747_aH = 0.02F;
+	public float field_70747_aH;
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;

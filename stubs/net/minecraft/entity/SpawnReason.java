@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.entity.SpawnReason: only what the mod and the launcher call, keeping and handing back state.
 package net.minecraft.entity;
 public enum SpawnReason {
-	NATURAL, SPAWN_EGG, MOB_SUMMONED
+	MOB_SUMMONED
 }

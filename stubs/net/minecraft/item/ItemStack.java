@@ -32,9 +32,4 @@ public final class ItemStack {
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item.getRegistryName();
-	}
 }

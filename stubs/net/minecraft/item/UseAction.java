@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.item.UseAction: only what the mod and the launcher call, keeping and handing back state.
 package net.minecraft.item;
 public enum UseAction {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+	NONE, BLOCK
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.util.ResourceLocation: only what the mod and the launcher call, keeping and handing back state.
 package net.minecraft.util;
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -34,10 +34,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 }

@@ -26,11 +26,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, PLAINS, SWAMP
+		SWAMP
 	}
 
 	public static class Builder {

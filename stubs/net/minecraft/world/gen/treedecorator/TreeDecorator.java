@@ -13,7 +13,7 @@ public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> placed, MutableBoundingBox box) {
-		world.func_180501_a(pos, state, 19);
+		world.func_180501_a(pos, state, 3);
 		placed.add(pos);
 	}
 

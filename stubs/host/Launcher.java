@@ -51,7 +51,7 @@ import sun.misc.Unsafe;
 
 public final class Launcher {
 	/** The registries in the order their events fire. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 			ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS);
 	/** The vanilla biome that loads beside the mod's. */
 	public static final ResourceLocation VANILLA_BIOME = new ResourceLocation("plains");
@@ -61,6 +61,7 @@ public final class Launcher {
 	private static final List<String> STAND_IN = List.of("com/mojang/", "net/minecraft/", "net/minecraftforge/", "host/");
 	/** The constructed @Mod object, once load has run. */
 	public static Object mod;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -76,6 +77,9 @@ public final class Launcher {
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
 		String modId = (String) modClass.getAnnotationData().get("value");
 		ModList.get().addModFile(modId, scan);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		IEventBus modBus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 		mod = Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
@@ -147,9 +151,6 @@ public final class Launcher {
 
 	/** Sets each static final @ObjectHolder field that names an entry of this registry, as Forge does. */
 	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
 			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;

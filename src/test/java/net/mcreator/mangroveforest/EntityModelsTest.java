@@ -98,6 +98,13 @@ class EntityModelsTest extends LoadedMod {
 		assertEquals(all, seen, what + " leaves a box undrawn");
 	}
 
+	/** No two boxes of one part share bounds and inflation, whose coplanar faces would flicker against each other. */
+	private static void assertNoCoincidentBoxes(EntityModel model, String what) throws ReflectiveOperationException {
+		for (ModelRenderer part : parts(model))
+			assertEquals(part.boxes.size(), part.boxes.stream().map(box -> List.of(box.x(), box.y(), box.z(), box.width(), box.height(), box.depth(), box.delta()))
+					.distinct().count(), what);
+	}
+
 	@Test
 	void eachTypesRendererDrawsItsWholeModelFromTheRootsWithItsTexture() throws ReflectiveOperationException {
 		for (ResourceLocation name : ForgeRegistries.ENTITIES.getKeys()) {
@@ -108,6 +115,7 @@ class EntityModelsTest extends LoadedMod {
 			Drawn drawn = new Drawn();
 			renderer.func_217764_d().func_225598_a_(new MatrixStack(), drawn, 7, 0, 1, 1, 1, 1);
 			assertDrawnOnce(renderer.func_217764_d(), drawn.boxes, name.toString());
+			assertNoCoincidentBoxes(renderer.func_217764_d(), name.toString());
 		}
 	}
 

@@ -31,7 +31,7 @@ import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 
-/** J2 and J3: the bambu wood set and the mud set. */
+/** The bambu wood set and the mud set. */
 class BlockSetsTest extends LoadedMod {
 	@Test
 	void planksTakeTheClickedFacesAxisAndSwapXAndZWhenTurnedAQuarter() {

@@ -20,7 +20,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J10: a sneaking player's saddle or cactus on the desert camel. */
+/** A sneaking player's saddle or cactus on the desert camel. */
 class DesertCamelTest extends LoadedMod {
 	private final ServerWorld world = overworld();
 	private final DesertCamelEntity.CustomEntity camel = spawn(DesertCamelEntity.entity, world);

@@ -38,7 +38,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J12 and J13: each type's renderer and model, and the living entities the models animate. */
+/** Each type's renderer and model, and the living entities the models animate. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 class EntityModelsTest extends LoadedMod {
 	/** Records what rendering hands over: the boxes, the light and overlay, and the render types asked for. */

@@ -34,7 +34,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 
-/** J4 and J5: the golden leather fern and the swampy mangrove biome. */
+/** The golden leather fern and the swampy mangrove biome. */
 class FernAndBiomeTest extends LoadedMod {
 	@Test
 	void fernStandsOnlyOnMangroveMudBurnsAndDropsWheatSeeds() {

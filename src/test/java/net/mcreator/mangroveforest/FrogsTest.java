@@ -32,7 +32,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J8 and J9: the mangrove poison dart frog and the poison frog. */
+/** The mangrove poison dart frog and the poison frog. */
 class FrogsTest extends LoadedMod {
 	@Test
 	void dartFrogHasItsEggSwampySpawnsGoalsAttributesAndSounds() {

@@ -18,7 +18,7 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 
-/** J6: the suspicious pickaxe and the mangrove tree sapling item. */
+/** The suspicious pickaxe and the mangrove tree sapling item. */
 class ItemsTest extends LoadedMod {
 	@Test
 	void pickaxeKeepsItsTierAndGlintsAndTheSaplingItsTabStackAndUse() {

@@ -36,7 +36,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** J1: the load registers all of the mod's content and sets it up. */
+/** The load registers all of the mod's content and sets it up. */
 class LoadTest extends LoadedMod {
 	static final List<String> BLOCKS = List.of("bambu_wood_planks", "bambu_wood_stairs", "bambu_wood_slab", "bambu_wood_fence", "bambu_wood_fence_gate",
 			"bambu_wood_pressure_plate", "bambu_wood_button", "cracked_mud_brick", "dark_packed_mud", "dark_mud_brick", "dark_mud_brick_slab",

@@ -25,7 +25,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J7 and J11: the mangrove boat and the bamboo raft. */
+/** The mangrove boat and the bamboo raft. */
 class VehiclesTest extends LoadedMod {
 	/** A right-click mounts the player, and the ridden vehicle turns to the rider's yaw, takes half its pitch and moves by its input. */
 	private static void assertMountedAndSteered(LivingEntity vehicle, ServerWorld world) {

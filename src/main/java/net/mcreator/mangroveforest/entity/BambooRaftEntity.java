@@ -99,7 +99,7 @@ public class BambooRaftEntity extends MangroveForestModElements.ModElement {
 
 		@Override
 		public void func_213352_e(Vector3d dir) {
-			Entity riddenByEntity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity riddenByEntity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = riddenByEntity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -113,7 +113,7 @@ public class BambooRaftEntity extends MangroveForestModElements.ModElement {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
 					float forward = ((LivingEntity) riddenByEntity).field_191988_bg;
 					float strafe = ((LivingEntity) riddenByEntity).field_70702_br;
-					super.func_213352_e(new Vector3d((double) strafe, 0.0D, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0.0D, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

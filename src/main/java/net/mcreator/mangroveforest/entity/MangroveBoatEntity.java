@@ -131,17 +131,17 @@ public class MangroveBoatEntity extends MangroveForestModElements.ModElement {
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_water")), (float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_water")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.nodamage"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.nodamage"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.nodamage"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.nodamage"));
 		}
 
 		/**
@@ -221,7 +221,7 @@ if(source.func_76364_f() instanceof PlayerEntity)
 		@Override
 		public void func_213352_e(Vector3d dir) {
 		// Holds the first passenger, or null when there are none.
-		Entity riddenByEntity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+		Entity riddenByEntity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 		if(this.func_184207_aI()) {
 			this.field_70177_z = riddenByEntity.field_70177_z;
 			this.field_70126_B = this.field_70177_z;
@@ -239,7 +239,7 @@ if(source.func_76364_f() instanceof PlayerEntity)
 				float forward = ((LivingEntity)riddenByEntity).field_191988_bg;
 				float strafe = ((LivingEntity)riddenByEntity).field_70702_br;
 				// The rider's strafe and forward inputs become the x and z parts, and y stays 0.
-				super.func_213352_e(new Vector3d((double)strafe, 0.0D, (double)forward));
+				super.func_213352_e(new Vector3d(strafe, 0.0D, forward));
 			}
 			// Saved before the smoothing below overwrites field_70721_aZ.
 			this.field_184618_aE = this.field_70721_aZ;

@@ -142,21 +142,21 @@ public class MangrovePoisonDarthFrogEntity extends MangroveForestModElements.Mod
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mangrove_forest:frog.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mangrove_forest:frog.ambient"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.step")), (float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mangrove_forest:frog.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mangrove_forest:frog.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mangrove_forest:frog.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mangrove_forest:frog.death"));
 		}
 
 		/**

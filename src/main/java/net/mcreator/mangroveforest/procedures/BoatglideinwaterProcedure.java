@@ -23,18 +23,18 @@ public class BoatglideinwaterProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 1, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 1, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1));
 		} else {
 			// Both func_184207_aI and func_233570_aj_ must be true for the else branch to apply
 			// anything.
 			if (entity.func_184207_aI()) {
 				if (entity.func_233570_aj_()) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 4));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 4));
 				}
 			}
 		}

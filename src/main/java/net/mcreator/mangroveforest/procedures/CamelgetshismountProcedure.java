@@ -6,14 +6,12 @@ import net.mcreator.mangroveforest.MangroveForestMod;
 import net.mcreator.mangroveforest.entity.TamedDesertCamelEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
@@ -75,18 +73,17 @@ public class CamelgetshismountProcedure {
 					// Removes at most one item, matched by item type only, so any stack of that
 					// item qualifies.
 					ItemStack _stktoremove = new ItemStack(Items.field_151141_av);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				// Both ways of playing the sound use x, y, z with volume 1 and pitch 1. Which one
 				// runs depends on func_201670_d.
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mangrove_forest:camelmounton")), SoundCategory.NEUTRAL, (float) 1,
-							(float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mangrove_forest:camelmounton")), SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mangrove_forest:camelmounton")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				// The old entity is removed before the replacement spawns. Its yaw is still read
 				// afterwards from the same object.
@@ -96,14 +93,14 @@ public class CamelgetshismountProcedure {
 				// removed entity's own position, faces the old yaw and starts with zero motion.
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new TamedDesertCamelEntity.CustomEntity(TamedDesertCamelEntity.entity, (World) world);
-					entityToSpawn.func_70012_b((x), (y), (z), entity.field_70177_z, 0f);
+					entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0f);
 					entityToSpawn.func_181013_g(entity.field_70177_z);
 					entityToSpawn.func_70034_d(entity.field_70177_z);
 					entityToSpawn.func_213293_j(0, 0, 0);
 					// Finalized as MOB_SUMMONED with no prior spawn data and no NBT.
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -115,19 +112,18 @@ public class CamelgetshismountProcedure {
 			if (sourceentity.func_225608_bj_()) {
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Blocks.field_150434_aF);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mangrove_forest:cameleats")), SoundCategory.NEUTRAL, (float) 1,
-							(float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mangrove_forest:cameleats")), SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mangrove_forest:cameleats")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+					((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			}
 		}
 	}

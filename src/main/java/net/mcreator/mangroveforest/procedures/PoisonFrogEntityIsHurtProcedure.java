@@ -23,8 +23,8 @@ public class PoisonFrogEntityIsHurtProcedure {
 		// 320 ticks is 16 seconds at 20 ticks per second. An amplifier of 1 is level 2, and 8 is
 		// level 9.
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 320, (int) 1));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, 320, 1));
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 320, (int) 8));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, 320, 8));
 	}
 }

@@ -232,8 +232,8 @@ public class FireflyRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.elytra1.field_78808_h = MathHelper.func_76134_b((float) ((f2) * 4F + (float) Math.PI)) * f1;
-			this.elytra2.field_78808_h = MathHelper.func_76134_b((float) ((f2) * 4F)) * f1;
+			this.elytra1.field_78808_h = MathHelper.func_76134_b(f2 * 4F + (float) Math.PI) * f1;
+			this.elytra2.field_78808_h = MathHelper.func_76134_b(f2 * 4F) * f1;
 		}
 	}
 

@@ -159,16 +159,16 @@ public class FrogRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// right_legswing and left_leg carry a -1 sign, and right_arm and left_armswing carry
 			// the extra PI. Changing either alters which limbs swing together.
-			this.right_legswing.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.8F)) * -1 * f1 / 2F);
-			this.right_arm.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.8F + (float) Math.PI)) * f1 * 2F);
-			this.left_leg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.8F)) * -1 * f1 * 2F);
-			this.left_legswing.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.8F)) * 1 * f1 / 2F);
-			this.headswing.field_78808_h = (float) (MathHelper.func_76134_b((float) (f * 1.6F)) * f1 / 4F);
-			this.head.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.6F)) * f1 / 4F);
-			this.right_armswing.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.8F)) * f1 / 2F);
-			this.left_arm.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.8F)) * f1 * 2F);
-			this.right_leg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.8F)) * 1 * f1 * 2F);
-			this.left_armswing.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1.8F + (float) Math.PI)) * f1 / 2F);
+			this.right_legswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * -1 * f1 / 2F;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 1.8F + (float) Math.PI) * f1 * 2F;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * -1 * f1 * 2F;
+			this.left_legswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * 1 * f1 / 2F;
+			this.headswing.field_78808_h = MathHelper.func_76134_b(f * 1.6F) * f1 / 4F;
+			this.head.field_78795_f = MathHelper.func_76134_b(f * 1.6F) * f1 / 4F;
+			this.right_armswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * f1 / 2F;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * f1 * 2F;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * 1 * f1 * 2F;
+			this.left_armswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F + (float) Math.PI) * f1 / 2F;
 		}
 	}
 

@@ -29,7 +29,7 @@ public class FrogsacrificeRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(FrogsacrificeEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelvanillafrog(), (float) (0.5 * 1)) {
+					renderManager -> new MobRenderer(renderManager, new Modelvanillafrog(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("mangrove_forest:textures/entities/mangrove_poison_frog.png");

@@ -24,7 +24,7 @@ public class HidinrascalRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HidinrascalEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelrascalhidin(), (float) (0 * 1)) {
+					renderManager -> new MobRenderer(renderManager, new Modelrascalhidin(), 0f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("mangrove_forest:textures/entities/rascal.png");

@@ -211,8 +211,8 @@ public class LayingdowncamelRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Converts degrees to radians; for example, a pitch of 45 becomes 0.7854.
-			head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

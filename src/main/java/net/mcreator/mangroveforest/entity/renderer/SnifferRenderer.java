@@ -180,10 +180,10 @@ public class SnifferRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Moving jaw keeps cube_r1's constructor pitch in place. The /8F limits the swing to
 			// an eighth of the func_76134_b result.
-			this.jaw.field_78795_f = MathHelper.func_76134_b((float) f2 * 0.08F) / 8F;
+			this.jaw.field_78795_f = MathHelper.func_76134_b(f2 * 0.08F) / 8F;
 			// leftear and rightear differ only by the 3.1415927F (pi) added to rightear's
 			// argument.
-			this.leftear.field_78796_g = MathHelper.func_76134_b((float) f2 * 0.1F) / 8F;
+			this.leftear.field_78796_g = MathHelper.func_76134_b(f2 * 0.1F) / 8F;
 			// Every leg term is scaled by f1, so f1 = 0 leaves all six legs at 0. Left front, left
 			// back and right mid take the negated value, and the other three take the plain one.
 			this.rightmidleg.field_78795_f = -MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
@@ -198,7 +198,7 @@ public class SnifferRenderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leftmidleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leftfrontleg.field_78795_f = -MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightear.field_78796_g = MathHelper.func_76134_b((float) f2 * 0.1F + 3.1415927F) / 8F;
+			this.rightear.field_78796_g = MathHelper.func_76134_b(f2 * 0.1F + 3.1415927F) / 8F;
 		}
 	}
 }

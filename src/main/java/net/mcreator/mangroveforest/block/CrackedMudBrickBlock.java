@@ -59,7 +59,7 @@ public class CrackedMudBrickBlock extends MangroveForestModElements.ModElement {
 			// returned unchanged, whatever it holds.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

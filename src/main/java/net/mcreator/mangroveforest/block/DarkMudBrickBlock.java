@@ -59,7 +59,7 @@ public class DarkMudBrickBlock extends MangroveForestModElements.ModElement {
 			// block drop a single copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class DarkPackedMudBlock extends MangroveForestModElements.ModElement {
 			// Otherwise the table's result is used unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -127,7 +127,7 @@ public class MangroveBoatEntity extends MangroveForestModElements.ModElement {
 		public double func_70042_X() {
 			// The value is shifted down from the inherited one by 0.8. For example, 1.0 becomes
 			// 0.2.
-			return super.func_70042_X() + -0.8;
+			return super.func_70042_X() - 0.8;
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {

@@ -185,11 +185,9 @@ if(source.func_76364_f() instanceof PlayerEntity)
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			// The result is fixed before super and the riding call run. Their outcomes do not
 			// change what is returned.
-			ActionResultType retval = ActionResultType.func_233537_a_(entity.field_70170_p.func_201670_d());
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);
 			return retval;
@@ -198,11 +196,7 @@ if(source.func_76364_f() instanceof PlayerEntity)
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
-			BoatglideinwaterProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			BoatglideinwaterProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", this)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 
 		@Override

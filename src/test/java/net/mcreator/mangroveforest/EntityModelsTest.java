@@ -124,7 +124,7 @@ class EntityModelsTest extends LoadedMod {
 		EntityModel boat = renderer(MangroveBoatEntity.entity).func_217764_d();
 		boat.func_225597_a_(null, 2, 0.5f, 0, 0, 0);
 		assertEquals(MathHelper.func_76134_b(2 * 0.1F) * 0.5f, part(boat, "rightarm").field_78795_f);
-		assertEquals(MathHelper.func_76134_b(2 * 0.1F + 3.1415927F) * 0.5f / 4.0F, part(boat, "rightarm").field_78808_h);
+		assertEquals(MathHelper.func_76134_b(2 * 0.1F + (float) Math.PI) * 0.5f / 4.0F, part(boat, "rightarm").field_78808_h);
 		EntityModel camel = renderer(CamelEntity.entity).func_217764_d();
 		camel.func_225597_a_(null, 0, 0, 0, 30, 20);
 		assertEquals(List.of(30 / 57.295776F, 20 / 57.295776F), List.of(part(camel, "headswing").field_78796_g, part(camel, "headswing").field_78795_f));

@@ -187,18 +187,18 @@ public class CamelRenderer {
 			back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * -1.f * limbSwingAmount;
 			front_right_legSWING.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * -1.f * limbSwingAmount / 2;
 			back_left_legSWING.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * -1.f * limbSwingAmount / 2;
-			// Adding 3.1415927F (π) puts this wave half a period out of step with its unshifted
+			// Adding π puts this wave half a period out of step with its unshifted
 			// form. The left ear uses it so both ears swing opposite each other.
-			body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1F + 3.1415927F) * limbSwingAmount / 8;
+			body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1F + (float) Math.PI) * limbSwingAmount / 8;
 			front_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * -1.f * limbSwingAmount;
 			right_ear.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.09F) * limbSwingAmount / 6;
 			// 57.295776 is degrees per radian, so 90° becomes 1.5708.
 			headswing.field_78796_g = netHeadYaw / 57.295776F;
 			headswing.field_78795_f = headPitch / 57.295776F;
-			left_ear.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.09F + 3.1415927F) * limbSwingAmount / 6;
+			left_ear.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.09F + (float) Math.PI) * limbSwingAmount / 6;
 			front_left_legSWING.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * 1.f * limbSwingAmount / 2;
 			tale.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1F) * limbSwingAmount / 4;
-			head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F + 3.1415927F) * limbSwingAmount / 8;
+			head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F + (float) Math.PI) * limbSwingAmount / 8;
 			back_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * 1.f * limbSwingAmount;
 			back_right_legSWING.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * 1.f * limbSwingAmount / 2;
 		}

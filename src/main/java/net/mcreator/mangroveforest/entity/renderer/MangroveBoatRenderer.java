@@ -122,9 +122,9 @@ public class MangroveBoatRenderer {
 			// term is scaled by f1, so at f1 = 0 both arms sit at their rest pose.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.1F) * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.1F) * f1;
-			// The Z swing is a quarter of the X amplitude. The 3.1415927 phase offset keeps the
+			// The Z swing is a quarter of the X amplitude. The π phase offset keeps the
 			// right arm half a cycle from the left.
-			this.rightarm.field_78808_h = MathHelper.func_76134_b(f * 0.1F + 3.1415927F) * f1 / 4.0F;
+			this.rightarm.field_78808_h = MathHelper.func_76134_b(f * 0.1F + (float) Math.PI) * f1 / 4.0F;
 			this.leftarm.field_78808_h = MathHelper.func_76134_b(f * 0.1F) * f1 / 4.0F;
 		}
 	}

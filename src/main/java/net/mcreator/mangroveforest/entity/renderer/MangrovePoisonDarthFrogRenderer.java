@@ -132,8 +132,8 @@ public class MangrovePoisonDarthFrogRenderer {
 			// Outer limb joints swing with amplitude 2 × f2 and their swing children with f2 / 2.
 			// For example, at f2 = 1 that is 2 for left_arm and 0.5 for left_armswing on top of
 			// it.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F + 3.1415927F) * f2 * 2F;
-			// The -1 factors and the 3.1415927 offsets set the phases. left_leg runs opposite
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F + (float) Math.PI) * f2 * 2F;
+			// The -1 factors and the π offsets set the phases. left_leg runs opposite
 			// right_leg, and right_arm half a cycle from left_arm, so the limbs alternate.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F) * -1F * f2 * 2F;
 			this.left_legswing.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F) * 1F * f2 / 2F;
@@ -144,7 +144,7 @@ public class MangrovePoisonDarthFrogRenderer {
 			this.right_armswing.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F) * f2 / 2F;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F) * f2 * 2F;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F) * 1F * f2 * 2F;
-			this.left_armswing.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F + 3.1415927F) * f2 / 2F;
+			this.left_armswing.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F + (float) Math.PI) * f2 / 2F;
 		}
 	}
 

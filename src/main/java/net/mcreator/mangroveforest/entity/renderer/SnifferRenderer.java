@@ -181,7 +181,7 @@ public class SnifferRenderer {
 			// Moving jaw keeps cube_r1's constructor pitch in place. The /8F limits the swing to
 			// an eighth of the func_76134_b result.
 			this.jaw.field_78795_f = MathHelper.func_76134_b(f2 * 0.08F) / 8F;
-			// leftear and rightear differ only by the 3.1415927F (pi) added to rightear's
+			// leftear and rightear differ only by the pi added to rightear's
 			// argument.
 			this.leftear.field_78796_g = MathHelper.func_76134_b(f2 * 0.1F) / 8F;
 			// Every leg term is scaled by f1, so f1 = 0 leaves all six legs at 0. Left front, left
@@ -189,16 +189,15 @@ public class SnifferRenderer {
 			this.rightmidleg.field_78795_f = -MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Body roll is also scaled by f1. It runs at 0.6 of the leg rate and is shifted by
-			// 3.1415927F.
-			this.body.field_78808_h = MathHelper.func_76134_b(f * 0.6F + 3.1415927F) * f1 / 8F;
+			// Body roll is also scaled by f1. It runs at 0.6 of the leg rate and is shifted by pi.
+			this.body.field_78808_h = MathHelper.func_76134_b(f * 0.6F + (float) Math.PI) * f1 / 8F;
 			this.leftbackleg.field_78795_f = -MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Dividing by 180/pi turns degrees into radians: f3 = 90 gives about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leftmidleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leftfrontleg.field_78795_f = -MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightear.field_78796_g = MathHelper.func_76134_b(f2 * 0.1F + 3.1415927F) / 8F;
+			this.rightear.field_78796_g = MathHelper.func_76134_b(f2 * 0.1F + (float) Math.PI) / 8F;
 		}
 	}
 }

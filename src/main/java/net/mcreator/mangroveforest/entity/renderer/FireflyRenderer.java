@@ -227,13 +227,14 @@ public class FireflyRenderer {
 
 		/**
 		 * Only the two elytra move; every other part keeps its constructor pose. Both angles are
-		 * multiplied by f1, so f1 = 0 holds them at 0. The PI added for elytra1 means elytra1 at
-		 * f2 matches elytra2 at f2 + PI/4 (about 0.785), because 4 * (f2 + PI/4) = 4 * f2 + PI.
+		 * multiplied by limbSwingAmount, so limbSwingAmount = 0 holds them at 0. The PI added for
+		 * elytra1 means elytra1 at ageInTicks matches elytra2 at ageInTicks + PI/4 (about 0.785),
+		 * because 4 * (ageInTicks + PI/4) = 4 * ageInTicks + PI.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.elytra1.field_78808_h = MathHelper.func_76134_b(f2 * 4F + (float) Math.PI) * f1;
-			this.elytra2.field_78808_h = MathHelper.func_76134_b(f2 * 4F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.elytra1.field_78808_h = MathHelper.func_76134_b(ageInTicks * 4F + (float) Math.PI) * limbSwingAmount;
+			this.elytra2.field_78808_h = MathHelper.func_76134_b(ageInTicks * 4F) * limbSwingAmount;
 		}
 	}
 

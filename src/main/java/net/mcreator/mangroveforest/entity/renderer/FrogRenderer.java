@@ -150,25 +150,26 @@ public class FrogRenderer {
 		}
 
 		/**
-		 * Every angle is multiplied by f1, so f1 = 0 puts all parts back in their constructor
-		 * pose. Limb roots use * 2F and swing children use / 2F. With f1 = 1 and a factor of 0.5,
-		 * a root turns 1.0 while its child turns 0.25. The head parts use f * 1.6F, so they drift
-		 * out of step with the limbs as f grows.
+		 * Every angle is multiplied by limbSwingAmount, so limbSwingAmount = 0 puts all parts back
+		 * in their constructor pose. Limb roots use * 2F and swing children use / 2F. With
+		 * limbSwingAmount = 1 and a factor of 0.5, a root turns 1.0 while its child turns 0.25. The
+		 * head parts use limbSwing * 1.6F, so they drift out of step with the limbs as limbSwing
+		 * grows.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// right_legswing and left_leg carry a -1 sign, and right_arm and left_armswing carry
 			// the extra PI. Changing either alters which limbs swing together.
-			this.right_legswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * -1 * f1 / 2F;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 1.8F + (float) Math.PI) * f1 * 2F;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * -1 * f1 * 2F;
-			this.left_legswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * 1 * f1 / 2F;
-			this.headswing.field_78808_h = MathHelper.func_76134_b(f * 1.6F) * f1 / 4F;
-			this.head.field_78795_f = MathHelper.func_76134_b(f * 1.6F) * f1 / 4F;
-			this.right_armswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * f1 / 2F;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * f1 * 2F;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * 1 * f1 * 2F;
-			this.left_armswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F + (float) Math.PI) * f1 / 2F;
+			this.right_legswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * -1 * limbSwingAmount / 2F;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F + (float) Math.PI) * limbSwingAmount * 2F;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * -1 * limbSwingAmount * 2F;
+			this.left_legswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * 1 * limbSwingAmount / 2F;
+			this.headswing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.6F) * limbSwingAmount / 4F;
+			this.head.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6F) * limbSwingAmount / 4F;
+			this.right_armswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * limbSwingAmount / 2F;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * limbSwingAmount * 2F;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * 1 * limbSwingAmount * 2F;
+			this.left_armswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F + (float) Math.PI) * limbSwingAmount / 2F;
 		}
 	}
 

@@ -117,15 +117,16 @@ public class MangroveBoatRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Runs every frame and assigns rather than adds, so the angles never build up. Every
-			// term is scaled by f1, so at f1 = 0 both arms sit at their rest pose.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.1F) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.1F) * f1;
+			// term is scaled by limbSwingAmount, so at limbSwingAmount = 0 both arms sit at their
+			// rest pose.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1F) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.1F) * limbSwingAmount;
 			// The Z swing is a quarter of the X amplitude. The π phase offset keeps the
 			// right arm half a cycle from the left.
-			this.rightarm.field_78808_h = MathHelper.func_76134_b(f * 0.1F + (float) Math.PI) * f1 / 4.0F;
-			this.leftarm.field_78808_h = MathHelper.func_76134_b(f * 0.1F) * f1 / 4.0F;
+			this.rightarm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1F + (float) Math.PI) * limbSwingAmount / 4.0F;
+			this.leftarm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1F) * limbSwingAmount / 4.0F;
 		}
 	}
 

@@ -125,26 +125,27 @@ public class MangrovePoisonDarthFrogRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Recomputed every frame by assignment, so nothing accumulates. Every amplitude scales
-			// with f2, so at f2 = 0 all parts return to their rest angles.
-			this.right_legswing.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F) * -1F * f2 / 2F;
-			// Outer limb joints swing with amplitude 2 × f2 and their swing children with f2 / 2.
-			// For example, at f2 = 1 that is 2 for left_arm and 0.5 for left_armswing on top of
-			// it.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F + (float) Math.PI) * f2 * 2F;
+			// with limbSwingAmount, so at limbSwingAmount = 0 all parts return to their rest
+			// angles.
+			this.right_legswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * -1F * limbSwingAmount / 2F;
+			// Outer limb joints swing with amplitude 2 × limbSwingAmount and their swing children
+			// with limbSwingAmount / 2. For example, at limbSwingAmount = 1 that is 2 for left_arm
+			// and 0.5 for left_armswing on top of it.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F + (float) Math.PI) * limbSwingAmount * 2F;
 			// The -1 factors and the π offsets set the phases. left_leg runs opposite
 			// right_leg, and right_arm half a cycle from left_arm, so the limbs alternate.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F) * -1F * f2 * 2F;
-			this.left_legswing.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F) * 1F * f2 / 2F;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * -1F * limbSwingAmount * 2F;
+			this.left_legswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * 1F * limbSwingAmount / 2F;
 			// The head uses a slower 1.6 rate than the limbs' 1.8, so its bob drifts in and out of
-			// step with the stride. Its amplitude is f2 / 4.
-			this.headswing.field_78808_h = MathHelper.func_76134_b(f1 * 1.6F) * f2 / 4F;
-			this.head.field_78795_f = MathHelper.func_76134_b(f1 * 1.6F) * f2 / 4F;
-			this.right_armswing.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F) * f2 / 2F;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F) * f2 * 2F;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F) * 1F * f2 * 2F;
-			this.left_armswing.field_78795_f = MathHelper.func_76134_b(f1 * 1.8F + (float) Math.PI) * f2 / 2F;
+			// step with the stride. Its amplitude is limbSwingAmount / 4.
+			this.headswing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.6F) * limbSwingAmount / 4F;
+			this.head.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6F) * limbSwingAmount / 4F;
+			this.right_armswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * limbSwingAmount / 2F;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * limbSwingAmount * 2F;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * 1F * limbSwingAmount * 2F;
+			this.left_armswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F + (float) Math.PI) * limbSwingAmount / 2F;
 		}
 	}
 

@@ -163,22 +163,22 @@ public class PoisonFrogRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Roots use ×2, swing parts /2 and head parts /4; f1 = 0.8 gives 1.6, 0.4 and 0.2
-			// times the func_76134_b result. In each limb the swing part takes the opposite sign
-			// (legs) or the other π phase (arms) from its root.
-			this.right_legswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * -1F * f1 / 2;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 1.8F + (float) Math.PI) * f1 * 2F;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * -1F * f1 * 2F;
-			this.left_legswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * 1F * f1 / 2;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Roots use ×2, swing parts /2 and head parts /4; limbSwingAmount = 0.8 gives 1.6, 0.4
+			// and 0.2 times the func_76134_b result. In each limb the swing part takes the opposite
+			// sign (legs) or the other π phase (arms) from its root.
+			this.right_legswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * -1F * limbSwingAmount / 2;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F + (float) Math.PI) * limbSwingAmount * 2F;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * -1F * limbSwingAmount * 2F;
+			this.left_legswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * 1F * limbSwingAmount / 2;
 			// Head parts use 1.6, not 1.8, so their cycle drifts against the limbs. headswing is
 			// turned through field_78808_h.
-			this.headswing.field_78808_h = MathHelper.func_76134_b(f * 1.6F) * f1 / 4;
-			this.head.field_78795_f = MathHelper.func_76134_b(f * 1.6F) * f1 / 4;
-			this.right_armswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * f1 / 2;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * f1 * 2F;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * 1F * f1 * 2F;
-			this.left_armswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F + (float) Math.PI) * f1 / 2;
+			this.headswing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.6F) * limbSwingAmount / 4;
+			this.head.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6F) * limbSwingAmount / 4;
+			this.right_armswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * limbSwingAmount / 2;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * limbSwingAmount * 2F;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * 1F * limbSwingAmount * 2F;
+			this.left_armswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F + (float) Math.PI) * limbSwingAmount / 2;
 		}
 	}
 }

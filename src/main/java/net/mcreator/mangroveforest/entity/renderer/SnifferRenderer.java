@@ -177,27 +177,29 @@ public class SnifferRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Moving jaw keeps cube_r1's constructor pitch in place. The /8F limits the swing to
 			// an eighth of the func_76134_b result.
-			this.jaw.field_78795_f = MathHelper.func_76134_b(f2 * 0.08F) / 8F;
+			this.jaw.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.08F) / 8F;
 			// leftear and rightear differ only by the pi added to rightear's
 			// argument.
-			this.leftear.field_78796_g = MathHelper.func_76134_b(f2 * 0.1F) / 8F;
-			// Every leg term is scaled by f1, so f1 = 0 leaves all six legs at 0. Left front, left
-			// back and right mid take the negated value, and the other three take the plain one.
-			this.rightmidleg.field_78795_f = -MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Body roll is also scaled by f1. It runs at 0.6 of the leg rate and is shifted by pi.
-			this.body.field_78808_h = MathHelper.func_76134_b(f * 0.6F + (float) Math.PI) * f1 / 8F;
-			this.leftbackleg.field_78795_f = -MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Dividing by 180/pi turns degrees into radians: f3 = 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftmidleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftfrontleg.field_78795_f = -MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightear.field_78796_g = MathHelper.func_76134_b(f2 * 0.1F + (float) Math.PI) / 8F;
+			this.leftear.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.1F) / 8F;
+			// Every leg term is scaled by limbSwingAmount, so limbSwingAmount = 0 leaves all six
+			// legs at 0. Left front, left back and right mid take the negated value, and the other
+			// three take the plain one.
+			this.rightmidleg.field_78795_f = -MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Body roll is also scaled by limbSwingAmount. It runs at 0.6 of the leg rate and is
+			// shifted by pi.
+			this.body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6F + (float) Math.PI) * limbSwingAmount / 8F;
+			this.leftbackleg.field_78795_f = -MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Dividing by 180/pi turns degrees into radians: netHeadYaw = 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leftmidleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftfrontleg.field_78795_f = -MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightear.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.1F + (float) Math.PI) / 8F;
 		}
 	}
 }

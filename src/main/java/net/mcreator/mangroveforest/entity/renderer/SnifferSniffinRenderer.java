@@ -185,15 +185,16 @@ public class SnifferSniffinRenderer {
 		 * Writes no leg or head field, so those keep the values left by the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The ears turn on field_78808_h here, not field_78796_g as in ModelSnifferNew.
 			// rightear's argument adds π.
-			this.leftear.field_78808_h = MathHelper.func_76134_b(f2 * 0.1F) / 8F;
-			this.rightear.field_78808_h = MathHelper.func_76134_b(f2 * 0.1F + (float) Math.PI) / 8F;
-			// jaw and body share the argument f2 * 0.8F + π and move in step. Only body
-			// is scaled by f1, so at f1 = 0 body stays at 0 while jaw still moves.
-			this.jaw.field_78795_f = MathHelper.func_76134_b(f2 * 0.8F + (float) Math.PI) / 8F;
-			this.body.field_78808_h = MathHelper.func_76134_b(f2 * 0.8F + (float) Math.PI) * f1 / 8F;
+			this.leftear.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.1F) / 8F;
+			this.rightear.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.1F + (float) Math.PI) / 8F;
+			// jaw and body share the argument ageInTicks * 0.8F + π and move in step. Only body is
+			// scaled by limbSwingAmount, so at limbSwingAmount = 0 body stays at 0 while jaw still
+			// moves.
+			this.jaw.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.8F + (float) Math.PI) / 8F;
+			this.body.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.8F + (float) Math.PI) * limbSwingAmount / 8F;
 		}
 	}
 }

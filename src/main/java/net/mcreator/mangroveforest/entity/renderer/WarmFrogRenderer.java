@@ -160,27 +160,29 @@ public class WarmFrogRenderer {
 		}
 
 		/**
-		 * f sets the phase of the cycle and f1 scales it. With f1 at 0 every angle assigned here
-		 * is 0, so an idle frog holds its built pose. With f = 0 and f1 = 1, right_arm gets -2 and
-		 * left_arm gets 2 radians. Roots swing by up to 2 * f1, and swing parts add f1 / 2 on top.
+		 * limbSwing sets the phase of the cycle and limbSwingAmount scales it. With limbSwingAmount
+		 * at 0 every angle assigned here is 0, so an idle frog holds its built pose.
+		 * With limbSwing = 0 and limbSwingAmount = 1, right_arm gets -2 and left_arm gets 2
+		 * radians. Roots swing by up to 2 * limbSwingAmount, and swing parts add
+		 * limbSwingAmount / 2 on top.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Swing limbs and head with the walk cycle
-			this.right_legswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * -1.0F * f1 / 2;
+			this.right_legswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * -1.0F * limbSwingAmount / 2;
 			// The pi offset puts the right arm half a cycle out of step with the left arm.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 1.8F + (float) Math.PI) * f1 * 2.0F;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * -1.0F * f1 * 2;
-			this.left_legswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * 1.0F * f1 / 2;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F + (float) Math.PI) * limbSwingAmount * 2.0F;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * -1.0F * limbSwingAmount * 2;
+			this.left_legswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * 1.0F * limbSwingAmount / 2;
 			// The head uses a slower rate than the limbs (1.6 against 1.8), so its sway drifts
 			// against their cycle.
-			this.headswing.field_78808_h = MathHelper.func_76134_b(f * 1.6F) * f1 / 4;
-			this.head.field_78795_f = MathHelper.func_76134_b(f * 1.6F) * f1 / 4;
-			this.right_armswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * f1 / 2;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * f1 * 2;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.8F) * 1.0F * f1 * 2;
+			this.headswing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.6F) * limbSwingAmount / 4;
+			this.head.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6F) * limbSwingAmount / 4;
+			this.right_armswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * limbSwingAmount / 2;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * limbSwingAmount * 2;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F) * 1.0F * limbSwingAmount * 2;
 			// Offset by pi so this swing part moves opposite to right_armswing.
-			this.left_armswing.field_78795_f = MathHelper.func_76134_b(f * 1.8F + (float) Math.PI) * f1 / 2;
+			this.left_armswing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.8F + (float) Math.PI) * limbSwingAmount / 2;
 		}
 	}
 

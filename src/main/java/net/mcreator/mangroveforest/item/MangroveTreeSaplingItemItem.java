@@ -16,7 +16,7 @@ public class MangroveTreeSaplingItemItem extends MangroveForestModElements.ModEl
 	 * matches this path.
 	 */
 	@ObjectHolder("mangrove_forest:mangrove_tree_sapling_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MangroveTreeSaplingItemItem(MangroveForestModElements instance) {
 		super(instance, 78);
@@ -52,7 +52,7 @@ public class MangroveTreeSaplingItemItem extends MangroveForestModElements.ModEl
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 	}

@@ -16,7 +16,7 @@ public class SuspiciousPickaxeItem extends MangroveForestModElements.ModElement 
 	 * Filled by Forge only if the registry name set at the end of initElements matches this path.
 	 */
 	@ObjectHolder("mangrove_forest:suspicious_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuspiciousPickaxeItem(MangroveForestModElements instance) {
 		super(instance, 205);
